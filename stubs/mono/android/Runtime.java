@@ -27,11 +27,12 @@ public class Runtime
 	public static void register (String managedType, Class<?> nativeClass, String methods)
 	{
 		Map<String, Method> natives = bound.computeIfAbsent (nativeClass, c -> new ConcurrentHashMap<> ());
+		Method[] declared = nativeClass.getDeclaredMethods ();
 		for (String entry : methods.split ("\n")) {
 			if (entry.isEmpty ())
 				continue;
 			String[] parts = entry.split (":");
-			Method found = Arrays.stream (nativeClass.getDeclaredMethods ())
+			Method found = Arrays.stream (declared)
 				.filter (m -> m.getName ().equals (parts [0]) && descriptor (m).equals (parts [1]))
 				.findFirst ()
 				.orElseThrow (() -> new NoSuchMethodError (nativeClass.getName () + "." + parts [0] + parts [1]));
